@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.util.math;
+
+public class ChunkPos {
+	public ChunkPos(BlockPos pos) {}
+}
