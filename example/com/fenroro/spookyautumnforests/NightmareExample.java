@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 
 public class NightmareExample {
 	static final BlockPos STONE = new BlockPos(0, 0, 0);
-	static final BlockPos DIRT = new BlockPos(1, 0, 0);
 	static final BlockPos AIR = new BlockPos(2, 0, 0);
 	static final AxisAlignedBB NEAR = new AxisAlignedBB(0, 0, 0, 2, 2, 2);
 	static final AxisAlignedBB FAR = new AxisAlignedBB(8, 0, 8, 9, 2, 9);
@@ -17,7 +16,6 @@ public class NightmareExample {
 	static NightmareWorld create() {
 		World parent = new World(null, null, null, null, false, false, 0) {};
 		parent.setBlockState(STONE, new Block("stone").func_176223_P());
-		parent.setBlockState(DIRT, new Block("dirt").func_176223_P());
 		parent.addEntity(new PlayerEntity(1, NEAR));
 		parent.addEntity(new Entity(2, NEAR));
 		NightmareWorld world = new NightmareWorld(null, false, false, 0);
@@ -29,7 +27,7 @@ public class NightmareExample {
 
 	public static void main(String[] args) {
 		NightmareWorld world = create();
-		for (BlockPos pos : new BlockPos[] {STONE, DIRT, AIR}) {
+		for (BlockPos pos : new BlockPos[] {STONE, AIR}) {
 			System.out.println("block, chunk: " + world.func_180495_p(pos) + " " + world.func_175726_f(pos).func_180495_p(pos));
 		}
 		System.out.println("seen near, far: " + world.func_175674_a(null, NEAR, null) + " " + world.func_175674_a(null, FAR, null));

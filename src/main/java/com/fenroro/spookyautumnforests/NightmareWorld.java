@@ -362,7 +362,8 @@ public class NightmareWorld extends World {
 
 	@Override
 	public List<? extends PlayerEntity> func_217369_A() {
-		return ImmutableList.of((PlayerEntity) parent.func_73045_a(targetPlayer));
+		Entity player = parent.func_73045_a(targetPlayer);
+		return player instanceof PlayerEntity ? ImmutableList.of((PlayerEntity) player) : ImmutableList.of();
 	}
 
 	@Override

@@ -41,6 +41,8 @@ public class NightmareWorldTest {
 	public void onlyTargetIsSeen() {
 		assertEquals("[PlayerEntity 1] [PlayerEntity 1] PlayerEntity 1 [PlayerEntity 1]", world.func_175674_a(null, NEAR, null) + " " + world.func_225316_b(PlayerEntity.class, NEAR, null) + " " + world.func_73045_a(1) + " " + world.func_217369_A());
 		assertEquals("[] [Entity 3] [] null", world.func_175674_a(null, FAR, null) + " " + world.func_225316_b(Entity.class, FAR, null) + " " + world.func_225316_b(PlayerEntity.class, FAR, null) + " " + world.func_73045_a(2));
+		world.targetPlayer = 4;
+		assertTrue(world.func_217369_A().isEmpty());
 	}
 
 	@Test
