@@ -320,27 +320,26 @@ public class NightmareWorld extends World {
 
 	@Override
 	public AbstractChunkProvider func_72863_F() {
-		NightmareWorld thisWorld = this;
 		return new AbstractChunkProvider() {
 			@Nullable
 			@Override
 			public IChunk func_212849_a_(int chunkX, int chunkZ, ChunkStatus requiredStatus, boolean load) {
-				return thisWorld.func_212866_a_(chunkX, chunkZ);
+				return func_212866_a_(chunkX, chunkZ);
 			}
 
 			@Override
 			public String func_73148_d() {
-				return thisWorld.toString();
+				return NightmareWorld.this.toString();
 			}
 
 			@Override
 			public WorldLightManager func_212863_j_() {
-				return thisWorld.func_225524_e_();
+				return func_225524_e_();
 			}
 
 			@Override
 			public IBlockReader func_212864_k_() {
-				return thisWorld;
+				return NightmareWorld.this;
 			}
 		};
 	}
