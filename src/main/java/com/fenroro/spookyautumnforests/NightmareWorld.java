@@ -175,12 +175,12 @@ public class NightmareWorld extends World {
 		return new Chunk(this,new ChunkPos(pos),parent.func_175726_f(pos).func_225549_i_()) {
 			@Override
 			public BlockState func_180495_p(BlockPos pos) {
-				int scl = 1;
+				int radius = 1;
 				BlockState state = Blocks.field_150350_a.func_176223_P();
 				// Scans the neighbourhood, but only the position itself takes the parent world's state
-				for (int x = -scl; x <= scl; x++) {
-					for (int y = -scl; y <= scl; y++) {
-						for (int z = -scl; z <= scl; z++) {
+				for (int x = -radius; x <= radius; x++) {
+					for (int y = -radius; y <= radius; y++) {
+						for (int z = -radius; z <= radius; z++) {
 							BlockPos pos1 = pos.func_177982_a(x,y,z);
 							if (pos1.equals(pos)) {
 								state = parent.func_180495_p(pos1);
@@ -237,12 +237,12 @@ public class NightmareWorld extends World {
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
-		int scl = 1;
+		int radius = 1;
 		BlockState state = Blocks.field_150350_a.func_176223_P();
 		// Scans the neighbourhood, but only the position itself takes the parent world's state
-		for (int x = -scl; x <= scl; x++) {
-			for (int y = -scl; y <= scl; y++) {
-				for (int z = -scl; z <= scl; z++) {
+		for (int x = -radius; x <= radius; x++) {
+			for (int y = -radius; y <= radius; y++) {
+				for (int z = -radius; z <= radius; z++) {
 					BlockPos pos1 = pos.func_177982_a(x,y,z);
 					if (pos1.equals(pos)) {
 						state = parent.func_180495_p(pos1);
